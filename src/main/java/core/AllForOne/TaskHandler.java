@@ -15,7 +15,7 @@ public class TaskHandler implements Listener{
         // The counter is static and shared by both steps, so it is reset here so that every call
         // starts from the first entry.
         NumberOfSelection = new Integer(0);
-        step1(Blocks,toBlock,world);
+        while(NumberOfSelection < Blocks.size())step1(Blocks,toBlock,world);
     }
     private static void step1(ArrayList<ArrayList<String>> Blocks, Material toBlock,World world) {
         // Stops once the list is empty or the counter has passed the last entry.
@@ -30,7 +30,7 @@ public class TaskHandler implements Listener{
         SeBlock.setType(toBlock);
         Blocks.remove(NumberOfSelection);
         NumberOfSelection = NumberOfSelection + 1;
-        // The two steps call each other, so one entry is handled per call.
+        // step1 calls step2 and ForEachSet loops, one entry per call.
         step2(Blocks,toBlock,world);
 
 
@@ -45,7 +45,6 @@ public class TaskHandler implements Listener{
         SeBlock.setType(toBlock);
         Blocks.remove(NumberOfSelection);
         NumberOfSelection = NumberOfSelection + 1;
-        step1(Blocks,toBlock,world);
 
     }
 

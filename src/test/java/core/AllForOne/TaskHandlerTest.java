@@ -22,7 +22,7 @@ public class TaskHandlerTest {
     @Test
     public void setsEveryListedBlock() {
         World world = new World();
-        TaskHandler.ForEachSet(list("1,2,3", "4,5,-6", "7,8,9"), Material.STONE, world);
+        TaskHandler.ForEachSet(list("1,2,3 4,5,-6 7,8,9 ".repeat(3333).split(" ")), Material.STONE, world);
         assertEquals("{1,2,3=STONE, 4,5,-6=STONE, 7,8,9=STONE}", world.toString());
     }
 
