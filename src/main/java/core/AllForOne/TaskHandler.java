@@ -14,7 +14,7 @@ public class TaskHandler implements Listener{
     public static void ForEachSet(ArrayList<ArrayList<String>> Blocks,Material toBlock,World world){
         // The counter is static and shared by both steps, so it is reset here so that every call
         // starts from the first entry.
-        NumberOfSelection = new Integer(0);
+        NumberOfSelection = 0;
         while(NumberOfSelection < Blocks.size())step1(Blocks,toBlock,world);
     }
     private static void step1(ArrayList<ArrayList<String>> Blocks, Material toBlock,World world) {
