@@ -15,9 +15,9 @@ public class TaskHandler implements Listener{
         // The counter is static and shared by both steps, so it is reset here so that every call
         // starts from the first entry.
         NumberOfSelection = 0;
-        while(NumberOfSelection < Blocks.size())step1(Blocks,toBlock,world);
+        while(NumberOfSelection < Blocks.size())setBlock(Blocks,toBlock,world);
     }
-    private static void step1(ArrayList<ArrayList<String>> Blocks, Material toBlock,World world) {
+    private static void setBlock(ArrayList<ArrayList<String>> Blocks, Material toBlock,World world) {
         // Stops once the list is empty or the counter has passed the last entry.
         if(Blocks.isEmpty() || NumberOfSelection >= Blocks.size())return;
         ArrayList<String> SBlock = Blocks.get(NumberOfSelection);
@@ -30,12 +30,12 @@ public class TaskHandler implements Listener{
         SeBlock.setType(toBlock);
         Blocks.remove(NumberOfSelection);
         NumberOfSelection = NumberOfSelection + 1;
-        // step1 calls step2 and ForEachSet loops, one entry per call.
-        step2(Blocks,toBlock,world);
+        // setBlock calls setNextBlock; ForEachSet loops.
+        setNextBlock(Blocks,toBlock,world);
 
 
     }
-    private static void step2(ArrayList<ArrayList<String>> Blocks, Material toBlock,World world) {
+    private static void setNextBlock(ArrayList<ArrayList<String>> Blocks, Material toBlock,World world) {
         if(Blocks.isEmpty() || NumberOfSelection >= Blocks.size())return;
         ArrayList<String> SBlock = Blocks.get(NumberOfSelection);
         Integer X = Integer.valueOf(SBlock.get(0));
